@@ -1,0 +1,4 @@
+package com.MeDapps.shealatehamassia.naar.Modules;
+
+public class InterstitialAd {
+}
